@@ -14,10 +14,11 @@ public class SoundPoool {
 	public void initSound(Context context) {
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		try {
-			soundNumber[0] = sound_pool.load(context, R.string.app_name, 1);
+			soundNumber[0] = sound_pool.load(context, R.raw.sound0, 1);
 			soundNumber[1] = sound_pool.load(context,
-					com.google.android.gms.R.layout.com_facebook_login_activity_layout, 1);
+					com.google.android.gms.R.raw.sound1, 1);
 		} catch (Exception e) {
+			throw e;
 		}
 	}
 
