@@ -9,7 +9,7 @@ import org.onepf.openiab.R;
 public class SoundPoool {
 
 	private SoundPool sound_pool;
-	private int[] soundNumber = new int[2];;
+	private int[] soundNumber = new int[2];
 
 	public void initSound(Context context) {
 		sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
