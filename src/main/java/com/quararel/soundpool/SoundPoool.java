@@ -4,8 +4,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-import org.onepf.openiab.R;
-
 public class SoundPoool {
 
 	private SoundPool sound_pool;
@@ -16,7 +14,7 @@ public class SoundPoool {
 		try {
 			soundNumber[0] = sound_pool.load(context, R.raw.sound0, 1);
 			soundNumber[1] = sound_pool.load(context,
-					com.google.android.gms.R.raw.sound1, 1);
+					R.raw.sound1, 1);
 		} catch (Exception e) {
 			throw e;
 		}
